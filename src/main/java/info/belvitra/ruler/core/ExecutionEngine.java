@@ -15,7 +15,7 @@ public interface ExecutionEngine<E> {
      * @param result      判断逻辑
      * @return 校验结果
      */
-    boolean doJudge(E ruleSubject, Judgement<E> result);
+    boolean doJudge(E ruleSubject, Judgement result);
 
     /**
      * 执行指标收集
@@ -24,6 +24,6 @@ public interface ExecutionEngine<E> {
      * @param report      报告生成逻辑
      * @return 报告
      */
-    Report doBuildReport(E ruleSubject, Reportable<E> report);
+    Report doBuildReport(E ruleSubject, Collector report);
 
 }
