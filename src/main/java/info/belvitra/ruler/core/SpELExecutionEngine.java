@@ -12,13 +12,13 @@ public class SpELExecutionEngine<E> implements ExecutionEngine<E> {
     private final SpelExpressionParser parser = new SpelExpressionParser();
 
     @Override
-    public boolean doJudge(E ruleSubject, Judgement result) {
+    public boolean doJudge(E ruleSubject, Judgement judgement) {
         StandardEvaluationContext context = new StandardEvaluationContext(ruleSubject);
-        return result.supports(context, parser) && result.judge(context, parser);
+        return judgement.supports(context, parser) && judgement.judge(context, parser);
     }
 
     @Override
-    public Report doBuildReport(E ruleSubject, Collector report) {
-        return new Report(report.collectMappings(new StandardEvaluationContext(ruleSubject), parser));
+    public Report doBuildReport(E ruleSubject, Collector collector) {
+        return new Report(collector.collectMappings(new StandardEvaluationContext(ruleSubject), parser));
     }
 }
